@@ -1,0 +1,9 @@
+package lantetro.vidukathai.thathuvam;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "lantetro.vidukathai.thathuvam";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.3";
+  public static final int VERSION_CODE = 13;
+}
